@@ -1,0 +1,1 @@
+package com.torleto.a2ui4k

@@ -1,0 +1,13 @@
+package com.torleto.a2ui4k.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * A2UI operations. The sealed hierarchy covers:
+ * - [CreateSurface]
+ * - [UpdateComponents]
+ * - [UpdateDataModel]
+ * - [DeleteSurface]
+ */
+@Serializable
+public sealed class A2UIOperation
