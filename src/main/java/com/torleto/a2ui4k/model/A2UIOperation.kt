@@ -10,4 +10,7 @@ import kotlinx.serialization.Serializable
  * - [DeleteSurface]
  */
 @Serializable
-public sealed class A2UIOperation
+public sealed class A2UIOperation {
+    /** The surface the operation applies to. */
+    public abstract val surfaceId: String
+}

@@ -17,7 +17,7 @@ import kotlinx.serialization.json.JsonObject
 @Serializable
 @SerialName("createSurface")
 public data class CreateSurface(
-    val surfaceId: String,
+    override val surfaceId: String,
     val catalogId: String,
     val theme: JsonObject? = null,
     val sendDataModel: Boolean = false,
