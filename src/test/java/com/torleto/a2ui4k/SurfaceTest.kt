@@ -1,7 +1,10 @@
 package com.torleto.a2ui4k
 
 import androidx.compose.material3.Text
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -9,10 +12,14 @@ import com.torleto.a2ui4k.catalog.CoreCatalogItems
 import com.torleto.a2ui4k.model.A2UIActivityContent
 import com.torleto.a2ui4k.model.Catalog
 import com.torleto.a2ui4k.model.CatalogItem
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
+import org.jetbrains.skia.Surface
+import org.junit.Assert.assertThrows
 import org.junit.Rule
 import org.junit.Test
+import java.io.File
 
 /** Applies operations given as wire-format JSON text, one object each. */
 fun A2UiState.applyJson(vararg operations: String) =
@@ -70,6 +77,48 @@ class SurfaceTest {
 
         state.applyJson("""{"updateDataModel": {"surfaceId": "s", "path": "/people/2", "value": {"name": "Lin"}}}""")
         rule.onNodeWithText("Lin").assertExists()
+    }
+
+    @OptIn(ExperimentalTestApi::class)
+    @Test
+    fun layoutAndDisplayComponentsDraw() {
+        val png = File.createTempFile("pixel", ".png").apply {
+            deleteOnExit()
+            writeBytes(Surface.makeRasterN32Premul(2, 2).makeImageSnapshot().encodeToData()!!.bytes)
+        }
+        val state = surface(
+            """["row", "card", "line", "list", "pic", "broken"]""",
+            """{"id": "row", "component": "Row", "properties": {"children": ["star", "label"]}},
+               {"id": "star", "component": "Icon", "properties": {"name": "Star"}},
+               {"id": "label", "component": "Text", "properties": {"text": "In a row"}},
+               {"id": "card", "component": "Card", "properties": {"child": "inCard"}},
+               {"id": "inCard", "component": "Text", "properties": {"text": "On a card"}},
+               {"id": "line", "component": "Divider", "properties": {"axis": "horizontal"}},
+               {"id": "list", "component": "List", "properties": {"direction": "horizontal",
+                 "children": {"componentId": "tag", "path": "/tags"}}},
+               {"id": "tag", "component": "Text", "properties": {"text": {"path": "label"}}},
+               {"id": "pic", "component": "Image", "properties": {"url": "${png.toURI()}"}},
+               {"id": "broken", "component": "Image", "properties": {"url": "file:///no/such/picture.png"}}""",
+            """{"tags": {"a": {"label": "first"}, "b": {"label": "second"}}}""",
+        )
+        rule.setContent { A2UiSurface(state, "s") }
+        rule.onNodeWithContentDescription("Star").assertExists()
+        rule.onNodeWithText("In a row").assertExists()
+        rule.onNodeWithText("On a card").assertExists()
+        rule.onNodeWithText("first").assertExists()
+        rule.onNodeWithText("second").assertExists()
+        rule.waitUntilExactlyOneExists(hasContentDescription(png.toURI().toString()), 5_000)
+        rule.onAllNodes(hasContentDescription("file:///no/such/picture.png")).assertCountEquals(0)
+    }
+
+    @Test
+    fun operationsOnAMissingSurfaceAreIgnoredAndUnknownOnesRefused() {
+        val state = A2UiState()
+        state.applyJson("""{"updateDataModel": {"surfaceId": "none", "value": {"a": 1}}}""")
+        assert(state.surfaces.isEmpty())
+        assertThrows(SerializationException::class.java) {
+            state.applyJson("""{"explode": {"surfaceId": "s"}}""")
+        }
     }
 
     @Test
