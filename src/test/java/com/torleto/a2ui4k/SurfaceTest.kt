@@ -122,7 +122,7 @@ class SurfaceTest {
     }
 
     @Test
-    fun beginRenderingDrawsFromTheRootItNamesAndDeleteSurfaceRemovesIt() {
+    fun beginRenderingDrawsFromItsRootUpdateComponentsReplacesAndDeleteSurfaceRemoves() {
         val state = A2UiState()
         state.applyJson(
             """{"beginRendering": {"surfaceId": "old", "root": "main"}}""",
@@ -133,8 +133,13 @@ class SurfaceTest {
         rule.setContent { A2UiSurface(state, "old") }
         rule.onNodeWithText("From main").assertExists()
 
-        state.applyJson("""{"deleteSurface": {"surfaceId": "old"}}""")
+        state.applyJson("""{"updateComponents": {"surfaceId": "old", "components": [
+            {"id": "t", "component": "Text", "properties": {"text": "Replaced"}}]}}""")
+        rule.onNodeWithText("Replaced").assertExists()
         rule.onNodeWithText("From main").assertDoesNotExist()
+
+        state.applyJson("""{"deleteSurface": {"surfaceId": "old"}}""")
+        rule.onNodeWithText("Replaced").assertDoesNotExist()
         assert("old" !in state.surfaces)
     }
 
