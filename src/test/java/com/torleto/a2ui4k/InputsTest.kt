@@ -85,6 +85,18 @@ class InputsTest {
     }
 
     @Test
+    fun inputInATemplateItemReportsThePathItWroteInTheModel() {
+        val state = show(
+            """{"id": "in", "component": "CheckBox", "properties": {"label": "Done", "value": {"path": "done"}}}""",
+            """{"tasks": [{"done": false}, {"done": false}]}""",
+            """{"componentId": "in", "path": "/tasks"}""",
+        )
+        rule.onAllNodes(isToggleable())[1].performClick()
+        assertEquals(JsonPrimitive(true), state.at("/tasks/1/done"))
+        assertEquals(DataChangeEvent("s", "/tasks/1/done", "true"), events.single())
+    }
+
+    @Test
     fun sliderWritesItsPathWithinItsRange() {
         val state = show(
             """{"id": "in", "component": "Slider", "properties": {"value": {"path": "/v"}, "minValue": 10, "maxValue": 20}}""",

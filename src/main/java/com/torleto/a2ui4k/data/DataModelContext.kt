@@ -20,7 +20,7 @@ data class DataModelContext(
     val snapshot: JsonObject = model.data.value,
     val basePath: String = "",
 ) : DataContext {
-    private fun resolvePath(path: String): String =
+    internal fun resolvePath(path: String): String =
         if (path.startsWith("/")) path else "${basePath.trimEnd('/')}/$path"
 
     private fun read(path: String) = valueAt(snapshot, resolvePath(path))?.takeUnless { it is JsonNull }

@@ -2,6 +2,7 @@ package com.torleto.a2ui4k.catalog.widgets
 
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.material.icons.filled.Schedule
@@ -21,6 +22,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import com.torleto.a2ui4k.model.CatalogItem
 import com.torleto.a2ui4k.model.DataContext
 import com.torleto.a2ui4k.model.UiEvent
@@ -42,8 +45,10 @@ internal val DateTimeInputWidgetLambda1629144189: @Composable (
     ((UiEvent) -> Unit),
 ) -> Unit = { _, data, _, dataContext, onEvent -> DateTimeInputWidgetContent(data, dataContext, onEvent) }
 
-/** The date dialog's title. */
-internal val DateTimeInputWidgetLambda985055235: @Composable () -> Unit = { Text("Select date") }
+/** The date dialog's title, with the room a dialog title has inside the dialog's rounded corner. */
+internal val DateTimeInputWidgetLambda985055235: @Composable () -> Unit = {
+    Text("Select date", Modifier.padding(start = 24.dp, end = 12.dp, top = 16.dp))
+}
 
 /** The time dialog's title. */
 internal val DateTimeInputWidgetLambda956800300: @Composable () -> Unit = { Text("Select time") }

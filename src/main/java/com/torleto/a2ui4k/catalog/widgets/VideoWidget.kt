@@ -1,6 +1,7 @@
 // Stand-in: no media player is rebuilt here. Video shows a play icon and its url, and plays nothing.
 package com.torleto.a2ui4k.catalog.widgets
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.PlayArrow
@@ -15,11 +16,11 @@ internal val videoWidget = CatalogItem("Video") { _, data, _, dataContext, _ ->
     MediaStandIn("Video", dataContext.string(data["url"]).orEmpty())
 }
 
-/** A play icon, described as [kind], followed by [lines]. */
+/** A play icon, described as [kind], followed by [lines], one under another. */
 @Composable
 internal fun MediaStandIn(kind: String, vararg lines: String) {
     Row(verticalAlignment = Alignment.CenterVertically) {
         Icon(Icons.Default.PlayArrow, contentDescription = kind)
-        lines.forEach { Text(it) }
+        Column { lines.forEach { Text(it) } }
     }
 }

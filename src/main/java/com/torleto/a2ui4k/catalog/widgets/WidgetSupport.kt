@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.key
 import com.torleto.a2ui4k.LocalDataContext
+import com.torleto.a2ui4k.data.DataModelContext
 import com.torleto.a2ui4k.data.toJsonElement
 import com.torleto.a2ui4k.model.ChildrenReference
 import com.torleto.a2ui4k.model.DataChangeEvent
@@ -32,15 +33,16 @@ internal fun boundPath(property: JsonElement?): String? =
     (DataReference.from(property) { it } as? DataReference.Path)?.path
 
 /**
- * Writes an input's new [value] at the [path] it is bound to and hands the app a [DataChangeEvent];
- * an unbound input (null path) changes nothing.
+ * Writes an input's new [value] at the [path] it is bound to and hands the app a [DataChangeEvent]
+ * with the path written in the surface's data model; an unbound input (null path) changes nothing.
  */
 internal fun DataContext.write(path: String?, value: Any?, onEvent: (UiEvent) -> Unit) {
     if (path == null) return
     update(path, value)
     val json = toJsonElement(value)
     // The surface's renderer puts its own id into the event.
-    onEvent(DataChangeEvent("", path, (json as? JsonPrimitive)?.content ?: json.toString()))
+    val written = (this as? DataModelContext)?.resolvePath(path) ?: path
+    onEvent(DataChangeEvent("", written, (json as? JsonPrimitive)?.content ?: json.toString()))
 }
 
 /**
