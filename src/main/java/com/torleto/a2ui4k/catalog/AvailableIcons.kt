@@ -948,6 +948,7 @@ import androidx.compose.material.icons.filled.TextDecrease
 import androidx.compose.material.icons.filled.TextFields
 import androidx.compose.material.icons.filled.TextFormat
 import androidx.compose.material.icons.filled.TextIncrease
+import androidx.compose.material.icons.filled.Textsms
 import androidx.compose.material.icons.filled.Theaters
 import androidx.compose.material.icons.filled.ThermostatAuto
 import androidx.compose.material.icons.filled.Thermostat
@@ -1224,7 +1225,7 @@ object AvailableIcons {
         put("comment", Icons.AutoMirrored.Filled.Comment)
         put("mode_comment", Icons.Default.ModeComment)
         put("sms", Icons.Default.Sms)
-        put("textsms", Icons.AutoMirrored.Filled.TextSnippet)
+        put("textsms", Icons.Default.Textsms)
         put("contact_mail", Icons.Default.ContactMail)
         put("contact_phone", Icons.Default.ContactPhone)
         put("contacts", Icons.Default.Contacts)

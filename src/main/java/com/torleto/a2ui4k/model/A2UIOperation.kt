@@ -5,6 +5,7 @@ import kotlinx.serialization.Serializable
 /**
  * A2UI operations. The sealed hierarchy covers:
  * - [CreateSurface]
+ * - [BeginRendering]
  * - [UpdateComponents]
  * - [UpdateDataModel]
  * - [DeleteSurface]
