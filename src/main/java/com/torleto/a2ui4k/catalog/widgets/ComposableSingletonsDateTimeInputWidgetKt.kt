@@ -15,30 +15,30 @@ internal object ComposableSingletonsDateTimeInputWidgetKt {
      * Matches the common widget shape: component id, its data, a builder taking a string id, data
      * context and event handler.
      */
-    internal val lambda1629144189: @Composable (
+    internal val content: @Composable (
             String,
             JsonObject,
             @Composable ((String) -> Unit),
             DataContext,
             ((UiEvent) -> Unit),
         ) -> Unit =
-        DateTimeInputWidgetLambda1629144189
+        DateTimeInputWidgetItemContent
 
-    internal val lambda985055235: @Composable () -> Unit =
-        DateTimeInputWidgetLambda985055235
+    internal val dateDialogTitle: @Composable () -> Unit =
+        DateTimeInputWidgetDateDialogTitle
 
-    internal val lambda956800300: @Composable () -> Unit =
-        DateTimeInputWidgetLambda956800300
+    internal val timeDialogTitle: @Composable () -> Unit =
+        DateTimeInputWidgetTimeDialogTitle
 
-    internal val lambda293215085: @Composable RowScope.() -> Unit =
-        DateTimeInputWidgetLambda293215085
+    internal val dateButtonLabel: @Composable RowScope.() -> Unit =
+        DateTimeInputWidgetDateButtonLabel
 
-    internal val lambda765554731: @Composable RowScope.() -> Unit =
-        DateTimeInputWidgetLambda765554731
+    internal val timeButtonLabel: @Composable RowScope.() -> Unit =
+        DateTimeInputWidgetTimeButtonLabel
 
-    internal val lambda_1488824908: @Composable RowScope.() -> Unit =
-        DateTimeInputWidgetAnon
+    internal val confirmButtonLabel: @Composable RowScope.() -> Unit =
+        DateTimeInputWidgetConfirmButtonLabel
 
-    internal val lambda1036670774: @Composable RowScope.() -> Unit =
-        DateTimeInputWidgetLambda1036670774
+    internal val dismissButtonLabel: @Composable RowScope.() -> Unit =
+        DateTimeInputWidgetDismissButtonLabel
 }

@@ -37,7 +37,7 @@ import java.time.ZoneOffset
 // The pieces come before dateTimeInputWidget: building it reads them through
 // ComposableSingletonsDateTimeInputWidgetKt while this file's values are still being set.
 
-internal val DateTimeInputWidgetLambda1629144189: @Composable (
+internal val DateTimeInputWidgetItemContent: @Composable (
     String,
     JsonObject,
     @Composable ((String) -> Unit),
@@ -46,36 +46,36 @@ internal val DateTimeInputWidgetLambda1629144189: @Composable (
 ) -> Unit = { _, data, _, dataContext, onEvent -> DateTimeInputWidgetContent(data, dataContext, onEvent) }
 
 /** The date dialog's title, with the room a dialog title has inside the dialog's rounded corner. */
-internal val DateTimeInputWidgetLambda985055235: @Composable () -> Unit = {
+internal val DateTimeInputWidgetDateDialogTitle: @Composable () -> Unit = {
     Text("Select date", Modifier.padding(start = 24.dp, end = 12.dp, top = 16.dp))
 }
 
 /** The time dialog's title. */
-internal val DateTimeInputWidgetLambda956800300: @Composable () -> Unit = { Text("Select time") }
+internal val DateTimeInputWidgetTimeDialogTitle: @Composable () -> Unit = { Text("Select time") }
 
 /** The label of the button that opens the date dialog. */
-internal val DateTimeInputWidgetLambda293215085: @Composable RowScope.() -> Unit = {
+internal val DateTimeInputWidgetDateButtonLabel: @Composable RowScope.() -> Unit = {
     Icon(Icons.Default.DateRange, contentDescription = null)
     Text("Date")
 }
 
 /** The label of the button that opens the time dialog. */
-internal val DateTimeInputWidgetLambda765554731: @Composable RowScope.() -> Unit = {
+internal val DateTimeInputWidgetTimeButtonLabel: @Composable RowScope.() -> Unit = {
     Icon(Icons.Default.Schedule, contentDescription = null)
     Text("Time")
 }
 
 /** The dialogs' confirm button label. */
-internal val DateTimeInputWidgetAnon: @Composable RowScope.() -> Unit = { Text("OK") }
+internal val DateTimeInputWidgetConfirmButtonLabel: @Composable RowScope.() -> Unit = { Text("OK") }
 
 /** The dialogs' dismiss button label. */
-internal val DateTimeInputWidgetLambda1036670774: @Composable RowScope.() -> Unit = { Text("Cancel") }
+internal val DateTimeInputWidgetDismissButtonLabel: @Composable RowScope.() -> Unit = { Text("Cancel") }
 
 /**
  * `DateTimeInput`: its `value` as ISO-8601 text, a date (`enableDate`, on unless false), a time
  * (`enableTime`, off unless true) or both, chosen in dialogs.
  */
-internal val dateTimeInputWidget = CatalogItem("DateTimeInput", ComposableSingletonsDateTimeInputWidgetKt.lambda1629144189)
+internal val dateTimeInputWidget = CatalogItem("DateTimeInput", ComposableSingletonsDateTimeInputWidgetKt.content)
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -96,12 +96,12 @@ private fun DateTimeInputWidgetContent(data: JsonObject, dataContext: DataContex
         dataContext.write(boundPath(data["value"]), value.toString(), onEvent)
         dialog = null
     }
-    val dismissButton = @Composable { TextButton(onClick = { dialog = null }, content = DateTimeInputWidgetLambda1036670774) }
+    val dismissButton = @Composable { TextButton(onClick = { dialog = null }, content = DateTimeInputWidgetDismissButtonLabel) }
 
     Row(verticalAlignment = Alignment.CenterVertically) {
         Text(text)
-        if (enableDate) TextButton(onClick = { dialog = "date" }, content = DateTimeInputWidgetLambda293215085)
-        if (enableTime) TextButton(onClick = { dialog = "time" }, content = DateTimeInputWidgetLambda765554731)
+        if (enableDate) TextButton(onClick = { dialog = "date" }, content = DateTimeInputWidgetDateButtonLabel)
+        if (enableTime) TextButton(onClick = { dialog = "time" }, content = DateTimeInputWidgetTimeButtonLabel)
     }
     if (dialog == "date") {
         val state = rememberDatePickerState(date?.atStartOfDay()?.toInstant(ZoneOffset.UTC)?.toEpochMilli())
@@ -111,20 +111,20 @@ private fun DateTimeInputWidgetContent(data: JsonObject, dataContext: DataContex
                 TextButton(onClick = {
                     val chosen = state.selectedDateMillis?.let { Instant.ofEpochMilli(it).atOffset(ZoneOffset.UTC).toLocalDate() }
                     if (chosen != null) choose(chosen, time) else dialog = null
-                }, content = DateTimeInputWidgetAnon)
+                }, content = DateTimeInputWidgetConfirmButtonLabel)
             },
             dismissButton = dismissButton,
-        ) { DatePicker(state, title = DateTimeInputWidgetLambda985055235) }
+        ) { DatePicker(state, title = DateTimeInputWidgetDateDialogTitle) }
     }
     if (dialog == "time") {
         val state = rememberTimePickerState(time?.hour ?: 0, time?.minute ?: 0, is24Hour = true)
         AlertDialog(
             onDismissRequest = { dialog = null },
             confirmButton = {
-                TextButton(onClick = { choose(date, LocalTime.of(state.hour, state.minute)) }, content = DateTimeInputWidgetAnon)
+                TextButton(onClick = { choose(date, LocalTime.of(state.hour, state.minute)) }, content = DateTimeInputWidgetConfirmButtonLabel)
             },
             dismissButton = dismissButton,
-            title = DateTimeInputWidgetLambda956800300,
+            title = DateTimeInputWidgetTimeDialogTitle,
             text = { TimePicker(state) },
         )
     }
