@@ -10,7 +10,7 @@ internal object ComposableSingletonsDividerWidgetKt {
      * Only data and dataContext reach the divider; the id, builder and event handler are accepted
      * and ignored.
      */
-    internal val lambda_1172040983:
+    internal val content:
             @Composable (
                     String, JsonObject, @Composable ((String) -> Unit), DataContext,
                     ((UiEvent) -> Unit)

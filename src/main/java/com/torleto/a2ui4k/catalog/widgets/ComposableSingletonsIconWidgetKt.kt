@@ -10,7 +10,7 @@ internal object ComposableSingletonsIconWidgetKt {
      * Only data and dataContext reach the icon; the id, builder and event handler are accepted and
      * ignored.
      */
-    internal val lambda_384873493:
+    internal val content:
             @Composable (
                     String, JsonObject, @Composable ((String) -> Unit), DataContext,
                     ((UiEvent) -> Unit)

@@ -10,7 +10,7 @@ internal object ComposableSingletonsImageWidgetKt {
      * Only data and dataContext reach the image; the id, builder and event handler are accepted
      * and ignored.
      */
-    internal val lambda2043992485:
+    internal val content:
             @Composable (
                     String, JsonObject, @Composable ((String) -> Unit), DataContext,
                     ((UiEvent) -> Unit)

@@ -10,7 +10,7 @@ internal object ComposableSingletonsListWidgetKt {
      * The builder is passed on along with data and dataContext; componentId and eventHandler are
      * accepted and dropped.
      */
-    internal val lambda1432281867:
+    internal val content:
             @Composable (
                     String, JsonObject, @Composable ((String) -> Unit), DataContext,
                     ((UiEvent) -> Unit)

@@ -8,7 +8,7 @@ import com.torleto.a2ui4k.model.DataContext
 import kotlinx.serialization.json.JsonObject
 
 /** `Divider`: a line along its `axis`, horizontal or vertical. */
-internal val dividerWidget = CatalogItem("Divider", ComposableSingletonsDividerWidgetKt.lambda_1172040983)
+internal val dividerWidget = CatalogItem("Divider", ComposableSingletonsDividerWidgetKt.content)
 
 @Composable
 internal fun DividerWidgetContent(data: JsonObject, dataContext: DataContext) {

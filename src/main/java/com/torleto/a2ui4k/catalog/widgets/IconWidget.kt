@@ -8,7 +8,7 @@ import com.torleto.a2ui4k.model.DataContext
 import kotlinx.serialization.json.JsonObject
 
 /** `Icon`: the icon of its `name` (see [AvailableIcons]). */
-internal val iconWidget = CatalogItem("Icon", ComposableSingletonsIconWidgetKt.lambda_384873493)
+internal val iconWidget = CatalogItem("Icon", ComposableSingletonsIconWidgetKt.content)
 
 @Composable
 internal fun IconWidgetContent(data: JsonObject, dataContext: DataContext) {

@@ -14,7 +14,7 @@ import kotlinx.serialization.json.JsonObject
 import java.net.URI
 
 /** `Image`: the picture at its `url` (http, https or file), loaded off the UI thread. */
-internal val imageWidget = CatalogItem("Image", ComposableSingletonsImageWidgetKt.lambda2043992485)
+internal val imageWidget = CatalogItem("Image", ComposableSingletonsImageWidgetKt.content)
 
 @Composable
 internal fun ImageWidgetContent(data: JsonObject, dataContext: DataContext) {

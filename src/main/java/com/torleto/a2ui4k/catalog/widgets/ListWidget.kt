@@ -10,7 +10,7 @@ import com.torleto.a2ui4k.model.DataContext
 import kotlinx.serialization.json.JsonObject
 
 /** `List`: its `children` (explicit, or a template per data item), `direction` vertical or horizontal. */
-internal val listWidget = CatalogItem("List", ComposableSingletonsListWidgetKt.lambda1432281867)
+internal val listWidget = CatalogItem("List", ComposableSingletonsListWidgetKt.content)
 
 @Composable
 internal fun ListWidgetContent(data: JsonObject, componentBuilder: @Composable (String) -> Unit, dataContext: DataContext) {
