@@ -18,7 +18,7 @@ import kotlinx.serialization.json.JsonObject
 
 /** `Modal`: its `entryPointChild`; a click on it opens a dialog that shows its `contentChild`. */
 internal val modalWidget = CatalogItem("Modal") { id, data, componentBuilder, dataContext, onEvent ->
-    ComposableSingletonsModalWidgetKt1(id, data, componentBuilder, dataContext, onEvent)
+    ComposableSingletonsModalWidgetKt(id, data, componentBuilder, dataContext, onEvent)
 }
 
 @Composable

@@ -5,7 +5,7 @@ import com.torleto.a2ui4k.model.DataContext
 import com.torleto.a2ui4k.model.UiEvent
 import kotlinx.serialization.json.JsonObject
 
-internal object ComposableSingletonsModalWidgetKt1 {
+internal object ComposableSingletonsModalWidgetKt {
     /**
      * Unlike the other widgets, componentId reaches the content here; eventHandler is accepted to
      * fit the shared signature and dropped.
