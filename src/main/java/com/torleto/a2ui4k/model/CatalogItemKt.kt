@@ -1,1 +1,0 @@
-package com.torleto.a2ui4k.model
