@@ -83,7 +83,7 @@ internal fun toJsonElement(value: Any?): JsonElement = when (value) {
  *
  * Composable helpers for [DataModel].
  *
- * Add convenience functions for use with the source of truth in Jetpack Compose:
+ * Convenience functions for using a [DataModel] as the source of truth in Compose:
  * - [rememberDataModel]: Creates a [DataModel] instance that is remembered across recompositions using Compose's
  *   `remember`
  * - [collectAsState]: Extension function that collects the reactive data flow like a Compose-managed property with

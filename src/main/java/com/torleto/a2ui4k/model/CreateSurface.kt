@@ -8,8 +8,8 @@ import kotlinx.serialization.json.JsonObject
  * Create a new surface.
  *
  * @property surfaceId Unique identifier for the surface.
- * @property catalogId The [catalogId] of the [com.torleto.a2ui4k.model.catalog.Catalog]
- *   to use for this surface. This specifies the set of available components and functions.
+ * @property catalogId The id of the [Catalog] to use for this surface. This specifies the set
+ *   of available components and functions.
  * @property theme Optional theme parameters for this surface.
  * @property sendDataModel Whether the client should send the full data model to
  *   the agent with every action on this surface.
