@@ -25,15 +25,17 @@ import com.torleto.a2ui4k.model.CatalogItem
  * Accessor for building-block [CatalogItem] values.
  *
  * Use these when you need to reference a built-in item, e.g. to filter the catalog.
+ *
+ * Each property holds the same widget value that is passed to Catalog.of in CoreCatalog, so an
+ * item taken from here refers to the same object as its catalog entry and can be used to
+ * filter that catalog.
+ *
+ * This list and the Catalog.of call in CoreCatalog are kept in step by hand, in the same
+ * order. Adding a widget here alone does not put it into asCatalog().
  */
 public object CoreCatalogItems {
     /** The A2UI `Text` item. */
     public val text: CatalogItem = textWidget
-    /**
-     * Each property holds the same widget value that is passed to Catalog.of in CoreCatalog, so an
-     * item taken from here refers to the same object as its catalog entry and can be used to
-     * filter that catalog.
-     */
     public val textField: CatalogItem = textFieldWidget
     public val button: CatalogItem = buttonWidget
     public val image: CatalogItem = imageWidget
@@ -50,10 +52,6 @@ public object CoreCatalogItems {
     public val tabs: CatalogItem = tabsWidget
     public val modal: CatalogItem = modalWidget
     public val video: CatalogItem = videoWidget
-    /**
-     * This list and the Catalog.of call in CoreCatalog are kept in step by hand, in the same
-     * order. Adding a widget here alone does not put it into asCatalog().
-     */
     public val audioPlayer: CatalogItem = audioPlayerWidget
 
     /** The building-block items bundled into [CoreCatalog]. */
